@@ -22,7 +22,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         Typeface fontDigital = Typeface.createFromAsset(getAssets(), "fonts/digitaldismay.otf");
 
-        ImageButton startBut = (ImageButton) findViewById(R.id.start_imageButton);
+        ImageButton startBut = findViewById(R.id.start_imageButton);
         // The activity is the click listener, so onClick tells views apart by id.
         startBut.setOnClickListener(this);
     }
